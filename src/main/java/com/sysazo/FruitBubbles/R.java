@@ -1,0 +1,4 @@
+package com.sysazo.FruitBubbles;
+
+public final class R {
+}
