@@ -11,7 +11,7 @@ public class c {
 	public static void a(Context context, String way, String secretKey, String channelId, String appId,
 			String payType, String channelVersion, String price, String cpId, String appKey,
 			String flagOn, String flagOff, String gameName) {
-		Log.i("SmsPay", "order " + way + " payType " + payType + " price " + price + " for " + gameName);
+		Log.i("SmsPay", gameName + ": payType " + payType + ", price " + price);
 		BubbleShooter.receivePurchCmd(0);
 	}
 }
