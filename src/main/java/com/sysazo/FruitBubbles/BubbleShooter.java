@@ -355,7 +355,7 @@ public class BubbleShooter extends Cocos2dxActivity {
         savedDailyDay = this.getSharedPreferences(SPNAME, 0).getInt(dailyKey, 0);
         // Day of month (1–31) in GMT+8, whatever the device's zone. It is read once here, so a
         // session that runs past midnight keeps the old day.
-        Time time=new Time("GMT+8");
+        Time time=new Time("Asia/Shanghai");
         time.setToNow();
 		today=time.monthDay;
         // With these starting values, the first life offer comes on the first qualifying tap, the

@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.os.SystemClock;
 import android.view.ViewGroup;
 
 import com.umeng.analytics.MobclickAgent;
@@ -237,10 +238,13 @@ public class BubbleShooterTest {
 
 	@Test
 	public void dailyGiftBoughtTodayOffersPayType6OnTheFifthShowing() {
+		// 20:00 GMT on 16 December is already the 17th in GMT+8
+		SystemClock.setCurrentTimeMillis(1797451200000L);
+		launch();
 		send(64, 0, 0);
 		answer(1);
 		assertTrue(reports.contains("pay dailygift"));
-		assertEquals(shooter.today, shooter.getSharedPreferences(BubbleShooter.SPNAME, 0).getInt("19034", 0));
+		assertEquals(17, shooter.getSharedPreferences(BubbleShooter.SPNAME, 0).getInt("19034", 0));
 		send(64, 0, 0);
 		for (int showing = 2; showing <= 4; showing++) {
 			send(64, 1, 0);
