@@ -347,7 +347,7 @@ public class BubbleShooter extends Cocos2dxActivity {
 		instance = this;
 		packageName = this.getPackageName();
 		activity = this;
-		gameName = this.getString(R$string.GameName);
+		gameName = this.getString(R.string.GameName);
 		
 		handler = new BubbleHandler(this,getMainLooper());
         
