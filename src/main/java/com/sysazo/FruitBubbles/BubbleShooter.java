@@ -195,7 +195,7 @@ public class BubbleShooter extends Cocos2dxActivity {
      */
     public void setFakeAdd() {
 		Log.e("Helper", "setFakeAdd");
-		startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://www.game-portal.example")));
+		startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.game-portal.example")));
     }
 
     /**
@@ -366,8 +366,6 @@ public class BubbleShooter extends Cocos2dxActivity {
         // A non-null payType keeps equals from failing if a result arrives before any offer. "0"
         // matches no item and reports arg1 0.
         price = "0"; payType = "0";
-    	
-    	price = "0"; payType = "0";
     	
         UMGameAgent.setDebugMode(true);   	//游戏统计计费
     	UMGameAgent.init(this);
