@@ -61,7 +61,7 @@ public class BubbleShooter extends Cocos2dxActivity {
     private int maxLife=8471;
     int savedLife=0;
     private int lifeTapCount=0;
-    private int levelFailCount=0;
+    private int levelCount=0;
     private String payType;
     private String price;
     int purchaseFlag=0;
@@ -165,18 +165,18 @@ public class BubbleShooter extends Cocos2dxActivity {
 	}
 	
 	/**
-	 * Offers the all-life purchase. showCount 0 always offers it. showCount 1 with firstTap 0
+	 * Offers the all-life purchase. type 0 always offers it. type 1 with life 0
 	 * offers it every second call: lifeTapCount starts at 3, reaches 4 and offers at once, then
 	 * resets to 0 and needs two more calls. Once lives are full from a purchase, nothing happens.
 	 */
-	public void onGetAllLife(int showCount, int firstTap){
-    	Log.e("Helper", "**** getAllLife Type = " + showCount + " Life = " + firstTap);
+	public void onGetAllLife(int type, int life){
+    	Log.e("Helper", "**** getAllLife Type = " + type + " Life = " + life);
     	if(savedLife==maxLife)return;
-    	if(showCount==1 && firstTap==0){
+    	if(type==1 && life==0){
     		lifeTapCount++;
     	}
-    	if(showCount==0 || (showCount==1 && firstTap==0 && lifeTapCount>=2)){
-    		if(showCount==1)lifeTapCount=0;
+    	if(type==0 || (type==1 && life==0 && lifeTapCount>=2)){
+    		if(type==1)lifeTapCount=0;
         	price = "800";
         	payType = "2";
         	// payType must be set before this call, because onPurchaseResult reads it when the
@@ -199,22 +199,22 @@ public class BubbleShooter extends Cocos2dxActivity {
     }
 
     /**
-     * Sends the level result to analytics (firstTap 0 finished, 1 failed). It offers the pass gift
-     * on firstTap 2, or on every fourth finished or failed level. Because levelFailCount starts at
+     * Sends the level result to analytics (state 0 finished, 1 failed). It offers the pass gift
+     * on state 2, or on every fourth finished or failed level. Because levelCount starts at
      * 2, the first offer comes after two levels.
      */
-    public void onPassGift(int showCount, int firstTap){
-    	Log.e("Helper", "*** getPassGift:  Level = " + showCount + " / " + firstTap);
-    	if(firstTap==0){
-    		UMGameAgent.finishLevel("Level_" + showCount);
-    	}else if(firstTap==1){
-    		UMGameAgent.failLevel("Level_" + showCount);
+    public void onPassGift(int level, int state){
+    	Log.e("Helper", "*** getPassGift:  Level = " + level + " / " + state);
+    	if(state==0){
+    		UMGameAgent.finishLevel("Level_" + level);
+    	}else if(state==1){
+    		UMGameAgent.failLevel("Level_" + level);
     	}
-    	if(firstTap==0 || firstTap==1)levelFailCount++;
-    	if(firstTap==2 || levelFailCount>=4){
+    	if(state==0 || state==1)levelCount++;
+    	if(state==2 || levelCount>=4){
     		// Resetting to 0 also blocks the repeat offers in onDailyGift, which need
-    		// levelFailCount > 0, until another level is reported.
-    		levelFailCount=0;
+    		// levelCount > 0, until another level is reported.
+    		levelCount=0;
         	price = "800";
         	payType = "9";
         	c.a(this, "sms", secretKey, channelId, appId,
@@ -247,18 +247,18 @@ public class BubbleShooter extends Cocos2dxActivity {
     }
     
     /**
-     * If the gift was not bought today, showCount 0 offers it. showCount 1 offers it once
-     * fsShowCount reaches 3 and levelFailCount > 0; fsShowCount starts at 1, so this can be the
+     * If the gift was not bought today, type 0 offers it. type 1 offers it once
+     * fsShowCount reaches 3 and levelCount > 0; fsShowCount starts at 1, so this can be the
      * second showing. If the gift was already bought today, payType 6 is offered once fsShowCount
      * reaches 5. Every path that skips the offer reports a failure, so the game always gets an
      * answer.
      */
-    public void onDailyGift(int showCount, int firstTap){
-    	Log.e("Helper", "**getDailyGift: " + showCount + " Level: " + firstTap + " FsShowCount: " + fsShowCount);
+    public void onDailyGift(int type, int level){
+    	Log.e("Helper", "**getDailyGift: " + type + " Level: " + level + " FsShowCount: " + fsShowCount);
     	if(savedDailyDay!=today){	//not pay yet today
-    		if(showCount==1)fsShowCount++;
-    		if((showCount==0) || (fsShowCount>=3 && levelFailCount>0)){
-    			if(showCount==1){
+    		if(type==1)fsShowCount++;
+    		if((type==0) || (fsShowCount>=3 && levelCount>0)){
+    			if(type==1){
     				fsShowCount=0;
     			}
             	price = "800";
@@ -277,8 +277,8 @@ public class BubbleShooter extends Cocos2dxActivity {
     		}
     	}
     	else{
-    		if(showCount==1)fsShowCount++;
-    		if(fsShowCount>=5 && levelFailCount>0){
+    		if(type==1)fsShowCount++;
+    		if(fsShowCount>=5 && levelCount>0){
     			fsShowCount=0;
 	        	price = "800";
 	        	payType = "6";
@@ -362,7 +362,7 @@ public class BubbleShooter extends Cocos2dxActivity {
         // pass gift after two levels, and the daily gift on the second showing.
         this.fsShowCount=1;
     	this.lifeTapCount=3;
-    	this.levelFailCount=2;
+    	this.levelCount=2;
         // A non-null payType keeps equals from failing if a result arrives before any offer. "0"
         // matches no item and reports arg1 0.
         price = "0"; payType = "0";
@@ -407,7 +407,7 @@ public class BubbleShooter extends Cocos2dxActivity {
     	
     	// these commands are handled after a short delay
     	if(cmdType==54||cmdType==56||cmdType==60||(cmdType==52 && data1==1)){
-    		// The 300 ms delay covers fire, wave, restart and the all-life offer with showCount 1.
+    		// The 300 ms delay covers fire, wave, restart and the all-life offer with type 1.
     		// All other commands are posted at once, but still run after messages already queued.
     		handler.sendMessageDelayed(msg, 300);
     	}else{
